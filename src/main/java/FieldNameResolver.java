@@ -1,0 +1,5 @@
+import java.lang.reflect.Field;
+
+public interface FieldNameResolver {
+    String getFieldName(Field field);
+}

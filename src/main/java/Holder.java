@@ -1,0 +1,6 @@
+public final class Holder
+{
+    public String current;
+    public int entryCount;
+    public int entryTotal;
+}

@@ -1,0 +1,6 @@
+import javax.microedition.lcdui.Image;
+
+public final class ImageEntry {
+	public Image image;
+	public long key;
+}

@@ -1,0 +1,5 @@
+public @interface SettingsAnnotation {
+    Class<?> type();
+    
+    boolean enabled();
+}

@@ -1,0 +1,157 @@
+public final class ShortTableHolder
+{
+    private static int[] table;
+    public Entity list;
+    public int offset;
+    public int lengthA;
+    public short shortValue;
+    public String label;
+    
+    public boolean flag;
+    
+    public int capacity;
+    public int size;
+    
+    private static boolean atLeast(int a, int b)
+    {			
+		return (a >= b);
+	}
+    
+    private static boolean equal(int a, int b)
+    {
+        return (a == b);
+    }
+
+    private static boolean notEqual(int a, int b)
+    {			
+		return (a != b);
+	}
+    
+    
+    public static void clear(int offset)
+    {
+        int i = table[7];
+        while (!atLeast(i, Registry.entries.size()))
+        {
+            ShortTableHolder entry = (ShortTableHolder) Registry.entries.elementAt(i);
+            
+            if (equal(entry.lengthA, offset))
+            {
+                entry.list = null;
+                return;
+            }
+            i++;
+        }
+    }
+
+    // Re-resolves the linked entity of every entry that does not belong to the current one.
+    public static void buildTable()
+    {
+        int i = table[7];
+
+        while (!atLeast(i, Registry.entries.size()))
+        {
+            ShortTableHolder entry = (ShortTableHolder) Registry.entries.elementAt(i);
+            if (notEqual(entry.offset, Entity.current().index))
+            {
+                entry.list = Registry.entityAt(entry.offset);
+            }
+
+            i++;
+        }
+    }
+
+    public ShortTableHolder(int so, byte type, String lab, boolean flag)
+    {
+    	lengthA = type;							
+        offset = so;
+        this.flag = flag;
+        
+        switch(type)
+        {
+            case 0:			
+                shortValue = (short)table[0];
+                break;
+            case 1:			
+            	shortValue = (short)table[1];
+                break;
+            case 2:			
+            	shortValue = (short)table[2];
+                break;
+            case 3:			
+            	shortValue = (short)table[3];
+                break;
+            case 4:			
+            	shortValue = (short)table[4];
+                break;
+            case 5:			
+            	shortValue = (short)table[5];
+                break;
+            case 6:
+            	shortValue = (short)table[6];
+                break;
+        }
+        label = lab;
+
+       
+        if (equal(so, Entity.current().index))		
+        {
+            list = Entity.current();
+		}
+        else
+        {
+            list = Registry.entityAt(so);
+		}
+	}
+
+    public ShortTableHolder(byte type, int cap, String lab, int size)
+    {
+        switch(type)
+        {
+            case 0:			
+                shortValue = (short)table[0];
+                break;
+            case 1:			
+            	shortValue = (short)table[1];
+                break;
+            case 2:			
+            	shortValue = (short)table[2];
+                break;
+            case 3:			
+            	shortValue = (short)table[3];
+                break;
+            case 4:			
+            	shortValue = (short)table[4];
+                break;
+            case 5:			
+            	shortValue = (short)table[5];
+                break;
+            case 6:
+            	shortValue = (short)table[6];
+                break;
+        }
+    	
+        lengthA = type;							
+        label = lab;
+        capacity = cap;
+        this.size = size;
+    }
+
+    private static void initTable()
+    {
+        table = new int[8];
+        table[0] = 0x287;
+        table[1] = 0x49E;
+        table[2] = 0x49D;
+        table[3] = 0x283;
+        table[4] = 0x285;
+        table[5] = 0x2A4;
+        table[6] = 0x45F;
+        table[7] = 0;
+    }
+    
+    static
+    {
+        initTable();
+    }
+}
