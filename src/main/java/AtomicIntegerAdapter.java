@@ -4,12 +4,12 @@ class AtomicIntegerAdapter
     extends BaseAdapter<AtomicInteger>
 {
     @Override
-    public void write(ValueWriter writer, AtomicInteger value) {
+    public void write(Sink writer, AtomicInteger value) {
         writer.writeInt(value.get());
     }
 
     @Override
-    public AtomicInteger read(ValueReader reader) {
+    public AtomicInteger read(Source reader) {
         try {
             return new AtomicInteger(reader.readInt());
         } catch (NumberFormatException e) {

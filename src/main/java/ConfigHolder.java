@@ -26,10 +26,10 @@ public final class ConfigHolder {
       masks[4] = 0x3f ^ 0x37;
    }
    
-   public ConfigHolder(String title, byte mode, short level, short weight, int currSize, String levelName, HolderData levelLoader, int savedSize, int savedWeight) {
+   public ConfigHolder(String title, byte mode, short level, short weight, int currSize, String levelName, Holder levelLoader, int savedSize, int savedWeight) {
       size = masks[1];
       label = names[masks[2]];
-      holder = new HolderData();
+      holder = new Holder();
       count = masks[1];
       index = masks[1];
       this.title = title;
@@ -44,7 +44,7 @@ public final class ConfigHolder {
       this.mode = mode;
    }
    private static String[] names;
-   public HolderData holder;
+   public Holder holder;
    public short level;
    public int size;
    public short weight;

@@ -6,13 +6,13 @@ class ListReverser {
         if (isNull(first)) {
             return null;
         }
-        Node reversed = first.reversed;
-        first.reversed = null;
-        Node remaining = first.remaining;
+        Node reversed = first.parent;
+        first.parent = null;
+        Node remaining = first.right;
         while (isNonNull(remaining)) {
-            remaining.reversed = reversed;
+            remaining.parent = reversed;
             reversed = remaining;
-            remaining = remaining.tail;
+            remaining = remaining.left;
         }
         head = reversed;
         return first;
@@ -26,9 +26,9 @@ class ListReverser {
         Node prev = null;
         Node current = node;
         while (isNonNull(current)) {
-            current.reversed = prev;
+            current.parent = prev;
             prev = current;
-            current = current.tail;
+            current = current.left;
         }
         head = prev;
     }

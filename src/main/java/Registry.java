@@ -1,4 +1,11 @@
+import java.util.Vector;
+
 public final class Registry {
-    public Entry[] entries;
+    public static Vector entries = new Vector();
+    public static Vector entities = new Vector();
     public int size;
+
+    public static Entity entityAt(int index) {
+        return (Entity) entities.elementAt(index);
+    }
 }

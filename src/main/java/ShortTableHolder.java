@@ -154,4 +154,56 @@ public final class ShortTableHolder
     {
         initTable();
     }
+
+    private static int[] divisors;
+
+    static { initDivisors(); }
+
+    private static void initDivisors() {
+        divisors = new int[] { 1000
+               };
+    }
+
+    public static TableEntry[] entries;
+
+    public TableEntry entry;
+    public int length;
+    public int index;
+
+    public ShortTableHolder(byte ix, int offset, int len, short prototype) {
+        entry = entries[ix];
+        index = offset;
+        // the raw length is scaled down by the fixed divisor
+        length = len / divisors[0];
+        shortValue = prototype;
+    }
+
+	public String[] labels;
+	public short[] shortTable;
+	public String[] firstNames;
+	public String[] secondNames;
+	public int kind;
+	// key handed to the array decoder
+	private static int[] seed;
+	static {
+		initSeed();
+	}
+	public ShortTableHolder(short num, byte kind, String firstText,
+			String secondText, String[] labelArray, short[] shortTable, short shortValue) {
+		this.kind = kind;
+		this.firstNames = ArrayCodec.primary
+				.decodeArray(firstText,
+						seed[0]);
+		this.secondNames = ArrayCodec.secondary
+				.decodeArray(secondText,
+						seed[0]);
+		this.labels = labelArray;
+		this.shortTable = shortTable;
+		this.shortValue = shortValue;
+	}
+	private static void initSeed() {
+		seed = new int[1];
+		seed[0] = (0x53 ^ 0xc) + (0x67 ^ 0x78) - (0xec ^ 0x9f)
+				+ (62 + 111 - 154 + 125);
+	}
 }

@@ -1,4 +1,4 @@
-class TextHandler extends BaseHandler {
+class TextHandler extends BaseAdapter<Object> {
 
     public String render(Source source) {
         Token val = source.getValue();

@@ -1,6 +1,6 @@
 import javax.microedition.lcdui.Image;
 
-public final class RenderSettings {
+public final class CellSprite {
 
    private int scaledX;
    private int scaledY;
@@ -12,7 +12,7 @@ public final class RenderSettings {
       initValues();
    }
    
-   public RenderSettings(final int x, final int y) {
+   public CellSprite(final int x, final int y) {
       this.scaledX = x * values[0] + values[1];
       this.scaledY = y * values[0] + values[0] + values[2]; 
    }

@@ -1,4 +1,4 @@
-final class RenderSettings {
+final class TreeBuilder {
   private static int[] table;
   private int left;
   private int right;

@@ -1,11 +1,11 @@
 /**
  * Configurable render settings.
  */
-public final class RenderSettings {
+public final class ViewSettings {
 
     private static int[] constants;
 
-    public int depth = RenderSettings.constants[0];
+    public int depth = ViewSettings.constants[0];
     public int width;
     public int height;
     public int scaledHeight;
@@ -15,11 +15,11 @@ public final class RenderSettings {
         initConstants();
     }
 
-    public RenderSettings(int width, int height) {
+    public ViewSettings(int width, int height) {
         this.width = width;
         this.height = height;
         this.scaledHeight = height;
-        this.enabled = RenderSettings.constants[1] != (0);
+        this.enabled = ViewSettings.constants[1] != (0);
     }
 
     private static void initConstants() {

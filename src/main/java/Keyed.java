@@ -1,0 +1,3 @@
+interface Keyed {
+    Token resolve(Key key, Label label);
+}

@@ -1,0 +1,3 @@
+class Lookup {
+    static final Lookup defaultLookup = new Lookup();
+}

@@ -1,0 +1,5 @@
+class MalformedValueException extends RuntimeException {
+    MalformedValueException(Throwable cause) {
+        super(cause);
+    }
+}

@@ -1,0 +1,4 @@
+class Node {
+    Node left, right, parent;
+    int height;
+}

@@ -1,0 +1,3 @@
+interface Pageable {
+    Object getPages();
+}

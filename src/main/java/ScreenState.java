@@ -1,0 +1,3 @@
+public final class ScreenState {
+    public static boolean suppressDrawing;
+}

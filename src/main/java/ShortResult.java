@@ -1,0 +1,4 @@
+public final class ShortResult {
+    public short key;
+    public short value;
+}

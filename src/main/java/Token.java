@@ -1,0 +1,1 @@
+enum Token { timestamp, flag, text }

@@ -1,0 +1,27 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import org.junit.Test;
+
+public class TreeTest {
+    @Test
+    public void buildABalancedTreeAndWalkItInOrder() {
+        Node[] nodes = new Node[7];
+        TreeBuilder builder = new TreeBuilder();
+        builder.setLowBits(nodes.length);
+        for (int i = 0; i < nodes.length; i++) {
+            nodes[i] = new Node();
+            builder.reset(nodes[i]);
+        }
+        Node root = builder.obtain();
+        assertEquals(3, root.height);
+
+        ListReverser walk = new ListReverser();
+        walk.reverseInPlace(root);
+        for (int i = 0; i < nodes.length; i++) {
+            assertSame("node " + i, nodes[i], walk.reverse());
+        }
+        assertNull(walk.reverse());
+    }
+}
