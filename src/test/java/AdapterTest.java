@@ -3,8 +3,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import java.lang.reflect.Field;
 import java.security.AccessController;
@@ -23,11 +23,7 @@ public class AdapterTest {
         adapter.write(sink, new AtomicInteger(42));
         assertEquals("42", sink.toString());
         assertEquals(42, adapter.read(new Source(new Object[] {sink.toString()})).get());
-        try {
-            adapter.read(new Source(new Object[] {"x"}));
-            fail();
-        } catch (MalformedValueException expected) {
-        }
+        assertThrows(MalformedValueException.class, () -> adapter.read(new Source(new Object[] {"x"})));
     }
 
     @Test
@@ -47,16 +43,8 @@ public class AdapterTest {
     @Test
     public void forwardToADelegateSetOnce() {
         Delegator delegator = new Delegator();
-        try {
-            delegator.get(null);
-            fail();
-        } catch (IllegalStateException expected) {
-        }
-        try {
-            delegator.put(null, "value");
-            fail();
-        } catch (IllegalStateException expected) {
-        }
+        assertThrows(IllegalStateException.class, () -> delegator.get(null));
+        assertThrows(IllegalStateException.class, () -> delegator.put(null, "value"));
         final Object[] kept = new Object[1];
         Store store = new Store() {
             public void put(StoreKey key, Object value) {
@@ -70,11 +58,7 @@ public class AdapterTest {
         delegator.setDelegate(store);
         delegator.put(new StoreKey(), "value");
         assertEquals("value", delegator.get(new StoreQuery()));
-        try {
-            delegator.setDelegate(store);
-            fail();
-        } catch (AssertionError expected) {
-        }
+        assertThrows(AssertionError.class, () -> delegator.setDelegate(store));
     }
 
     @Test
