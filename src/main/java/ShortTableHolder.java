@@ -1,9 +1,9 @@
 public final class ShortTableHolder
 {
     private static int[] table;
-    public Entity list;
+    public Entity entity;
     public int offset;
-    public int lengthA;
+    public int type;
     public short shortValue;
     public String label;
     
@@ -28,16 +28,16 @@ public final class ShortTableHolder
 	}
     
     
-    public static void clear(int offset)
+    public static void clear(int type)
     {
         int i = table[7];
         while (!atLeast(i, Registry.entries.size()))
         {
             ShortTableHolder entry = (ShortTableHolder) Registry.entries.elementAt(i);
             
-            if (equal(entry.lengthA, offset))
+            if (equal(entry.type, type))
             {
-                entry.list = null;
+                entry.entity = null;
                 return;
             }
             i++;
@@ -54,17 +54,17 @@ public final class ShortTableHolder
             ShortTableHolder entry = (ShortTableHolder) Registry.entries.elementAt(i);
             if (notEqual(entry.offset, Entity.current().index))
             {
-                entry.list = Registry.entityAt(entry.offset);
+                entry.entity = Registry.entityAt(entry.offset);
             }
 
             i++;
         }
     }
 
-    public ShortTableHolder(int so, byte type, String lab, boolean flag)
+    public ShortTableHolder(int offset, byte type, String lab, boolean flag)
     {
-    	lengthA = type;							
-        offset = so;
+    	this.type = type;							
+        this.offset = offset;
         this.flag = flag;
         
         switch(type)
@@ -94,13 +94,13 @@ public final class ShortTableHolder
         label = lab;
 
        
-        if (equal(so, Entity.current().index))		
+        if (equal(offset, Entity.current().index))		
         {
-            list = Entity.current();
+            entity = Entity.current();
 		}
         else
         {
-            list = Registry.entityAt(so);
+            entity = Registry.entityAt(offset);
 		}
 	}
 
@@ -131,7 +131,7 @@ public final class ShortTableHolder
                 break;
         }
     	
-        lengthA = type;							
+        this.type = type;							
         label = lab;
         capacity = cap;
         this.size = size;

@@ -20,18 +20,18 @@ public class TableTest {
         ShortTableHolder linked = new ShortTableHolder(1, (byte) 2, "linked", false);
         Registry.entries.addElement(own);
         Registry.entries.addElement(linked);
-        assertSame(player, own.list);
-        assertSame(other, linked.list);
+        assertSame(player, own.entity);
+        assertSame(other, linked.entity);
 
         ShortTableHolder.clear(2);
-        assertNull(own.list);
-        assertSame(other, linked.list);
+        assertNull(own.entity);
+        assertSame(other, linked.entity);
 
         Entity replaced = new Entity();
         Registry.entities.setElementAt(replaced, 1);
         ShortTableHolder.buildTable();
-        assertNull(own.list);
-        assertSame(replaced, linked.list);
+        assertNull(own.entity);
+        assertSame(replaced, linked.entity);
     }
 
     @Test
