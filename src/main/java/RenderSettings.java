@@ -2,8 +2,8 @@ import javax.microedition.lcdui.Image;
 
 public final class RenderSettings {
     private int height;
-    private int scale;
-    private int offset;
+    private int frameHeight;
+    private int frameWidth;
     private int[] steps;
     private static int[] holder;
     private Image image;
@@ -21,22 +21,21 @@ public final class RenderSettings {
 
     public final void draw(int frame, int x, int y, int transform, int anchor, Renderer renderer) {
         if (isNonNegative(frame) && isLess(frame, this.stepCount)) {
-            renderer.drawRegion(this.image, holder[0], this.steps[frame], this.offset, this.scale, transform, x, y, anchor);
+            renderer.drawRegion(this.image, holder[0], this.steps[frame], this.frameWidth, this.frameHeight, transform, x, y, anchor);
         }
     }
 
-    public RenderSettings(Image image, int offset, int scale) {
+    public RenderSettings(Image image, int frameWidth, int frameHeight) {
         this.image = image;
-        this.offset = offset;
-        this.scale = scale;
+        this.frameWidth = frameWidth;
+        this.frameHeight = frameHeight;
         this.height = image.getHeight();
-        this.stepCount = this.height / scale;
+        this.stepCount = this.height / frameHeight;
         this.steps = new int[this.stepCount];
         int i = holder[0];
-        "".length();
         if ((0x9C ^ 0x98) >= 0) {
             for (; !isAtLeast(i, this.stepCount); ++i) {
-                this.steps[i] = i * scale;
+                this.steps[i] = i * frameHeight;
             }
             return;
         }
