@@ -15,7 +15,6 @@ class TextHandler extends BaseAdapter<Object> {
 
     public void emit(Sink sink, String content) {
         sink.write(content);
-        "".length();
     }
 
 
