@@ -1,7 +1,7 @@
 class ListReverser {
     private Node head;
 
-    public Node reverse() {
+    public Node next() {
         Node first = head;
         if (isNull(first)) {
             return null;
@@ -22,7 +22,7 @@ class ListReverser {
         return o != null;
     }
 
-    void reverseInPlace(Node node) {
+    void start(Node node) {
         Node prev = null;
         Node current = node;
         while (isNonNull(current)) {

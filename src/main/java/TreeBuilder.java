@@ -1,23 +1,23 @@
 final class TreeBuilder {
   private static int[] table;
-  private int left;
-  private int right;
+  private int size;
+  private int skipped;
   private Node parent;
-  private int value;
+  private int toSkip;
 
   // Initialize the table
   static {
     initTable();
   }
 
-  void setLowBits(int count) {
-    this.value = Integer.highestOneBit(count) * table[0] - table[1] - count;
-    this.left = table[2];
-    this.right = table[2];
+  void start(int count) {
+    this.toSkip = Integer.highestOneBit(count) * table[0] - table[1] - count;
+    this.size = table[2];
+    this.skipped = table[2];
     this.parent = null;
   }
 
-  Node obtain() {
+  Node root() {
     Node top = this.parent;
     if (isSet(top.parent)) {
       throw new IllegalStateException();
@@ -33,28 +33,28 @@ final class TreeBuilder {
     return first == second;
   }
 
-  void reset(Node node) {
+  void add(Node node) {
     node.right = null;
     node.parent = null;
     node.left = null;
     node.height = table[1];
-    if (isPositive(this.value) && isZero(this.left & table[1])) {
-      this.left += table[1];
-      this.value -= table[1];
-      this.right += table[1];
+    if (isPositive(this.toSkip) && isZero(this.size & table[1])) {
+      this.size += table[1];
+      this.toSkip -= table[1];
+      this.skipped += table[1];
     }
     node.parent = this.parent;
     this.parent = node;
-    this.left += table[1];
-    if (isPositive(this.value) && isZero(this.left & table[1])) {
-      this.left += table[1];
-      this.value -= table[1];
-      this.right += table[1];
+    this.size += table[1];
+    if (isPositive(this.toSkip) && isZero(this.size & table[1])) {
+      this.size += table[1];
+      this.toSkip -= table[1];
+      this.skipped += table[1];
     }
     int scale = table[3];
     // Combine the nodes on top of the stack into a subtree while the count allows it
-    while (equal(this.left & scale - table[1], scale - table[1])) {
-      if (isZero(this.right)) {
+    while (equal(this.size & scale - table[1], scale - table[1])) {
+      if (isZero(this.skipped)) {
         Node top = this.parent;
         Node center = top.parent;
         Node below = center.parent;
@@ -65,16 +65,16 @@ final class TreeBuilder {
         center.height = top.height + table[1];
         below.parent = center;
         top.parent = center;
-      } else if (equal(this.right, table[1])) {
+      } else if (equal(this.skipped, table[1])) {
         Node top = this.parent;
         Node center = top.parent;
         this.parent = center;
         center.right = top;
         center.height = top.height + table[1];
         top.parent = center;
-        this.right = table[2];
-      } else if (equal(this.right, table[0])) {
-        this.right = table[2];
+        this.skipped = table[2];
+      } else if (equal(this.skipped, table[0])) {
+        this.skipped = table[2];
       }
       scale *= table[0];
     }

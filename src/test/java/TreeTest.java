@@ -9,19 +9,19 @@ public class TreeTest {
     public void buildABalancedTreeAndWalkItInOrder() {
         Node[] nodes = new Node[7];
         TreeBuilder builder = new TreeBuilder();
-        builder.setLowBits(nodes.length);
+        builder.start(nodes.length);
         for (int i = 0; i < nodes.length; i++) {
             nodes[i] = new Node();
-            builder.reset(nodes[i]);
+            builder.add(nodes[i]);
         }
-        Node root = builder.obtain();
+        Node root = builder.root();
         assertEquals(3, root.height);
 
         ListReverser walk = new ListReverser();
-        walk.reverseInPlace(root);
+        walk.start(root);
         for (int i = 0; i < nodes.length; i++) {
-            assertSame("node " + i, nodes[i], walk.reverse());
+            assertSame("node " + i, nodes[i], walk.next());
         }
-        assertNull(walk.reverse());
+        assertNull(walk.next());
     }
 }
