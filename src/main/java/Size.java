@@ -7,7 +7,7 @@ public final class Size {
     height = b;
   }
   // the fourth argument is accepted but not stored
-  public Size( int a, int b, int depth, int gaga ) {
+  public Size( int a, int b, int depth, int unused ) {
     width = a;
     height = b;
     this.depth = depth;
