@@ -14,7 +14,7 @@ class ValuePair implements Keyed
     @Override
     public Token resolve(Key key, Label lbl) {
         final boolean returnToken = isTrue(lbl.equals(label) ? 1 : 0);
-        return returnToken ? token : (Token)null;
+        return returnToken ? token : null;
     }
     
     final Token token;
