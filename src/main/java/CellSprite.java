@@ -26,8 +26,7 @@ public final class CellSprite {
 
    // Looks up the cached image keyed by this setting's number.
    private Object getImage() {
-      Object image = ImageCache.get(String.valueOf(offset));
-      return isNotNull(image) ? image : null;
+      return ImageCache.get(String.valueOf(offset));
    }
 
    private static boolean isZero(int theInt) {
